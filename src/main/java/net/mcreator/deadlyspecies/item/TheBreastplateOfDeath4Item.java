@@ -1,0 +1,103 @@
+package net.mcreator.deadlyspecies.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.deadlyspecies.DeadlySpeciesModElements;
+import net.mcreator.deadlyspecies.itemgroup.DeadlySpeciesItemGroup;
+import net.mcreator.deadlyspecies.procedures.TheBreastplateOfDeath4BodyTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DeadlySpeciesModElements.ModElement.Tag
+public class TheBreastplateOfDeath4Item extends DeadlySpeciesModElements.ModElement {
+
+	@ObjectHolder("deadly_species:the_breastplate_of_death_4_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("deadly_species:the_breastplate_of_death_4_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("deadly_species:the_breastplate_of_death_4_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("deadly_species:the_breastplate_of_death_4_boots")
+	public static final Item boots = null;
+
+	public TheBreastplateOfDeath4Item(DeadlySpeciesModElements instance) {
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return ("the_breastplate_of_death_4");
+			}
+
+			public float func_230304_f_() {
+				return 0.6F;
+			}
+
+			public float func_200901_e() {
+				return 7f;
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 11, 2}[slot.func_188454_b()];
+			}
+		};
+
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				TheBreastplateOfDeath4BodyTickEventProcedure.executeProcedure(dependencies);
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "deadly_species:textures/models/armor/the4_breastplate_of_death4____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("the_breastplate_of_death_4_chestplate"));
+	}
+}

@@ -1,0 +1,210 @@
+package net.mcreator.deadlyspecies.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.deadlyspecies.DeadlySpeciesModElements;
+import net.mcreator.deadlyspecies.block.InfectedDirtBlock;
+import net.mcreator.deadlyspecies.block.InfectedGrassBlock;
+import net.mcreator.deadlyspecies.block.InfectedLogBlock;
+import net.mcreator.deadlyspecies.block.MutatingLeavesBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DeadlySpeciesModElements.ModElement.Tag
+public class InfectedOriginBiome extends DeadlySpeciesModElements.ModElement {
+	public static Biome biome;
+
+	public InfectedOriginBiome(DeadlySpeciesModElements instance) {
+		super(instance, 292);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10092442).func_235246_b_(-13382656).func_235248_c_(-16724941)
+						.func_242539_d(-10092442).func_242540_e(-10092442).func_242541_f(-10092442).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G
+								.func_242929_a(new SurfaceBuilderConfig(InfectedGrassBlock.block.func_176223_P(),
+										InfectedDirtBlock.block.func_176223_P(), InfectedDirtBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(
+										(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(InfectedLogBlock.block.func_176223_P()),
+												new SimpleBlockStateProvider(MutatingLeavesBlock.block.func_176223_P()),
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+												new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList
+														.of(CustomLeaveVineTreeDecorator.instance,
+																CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
+														.func_236701_a_(0).func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l)
+								.func_227228_a_(Placement.field_242902_f
+										.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
+						.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("deadly_species:infected_origin"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+
+		public static TreeDecoratorType<LeaveVineTreeDecorator> tdt;
+
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+
+		static {
+			tdt = new TreeDecoratorType<>(codec);
+			tdt.setRegistryName("infected_origin_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomLeaveVineTreeDecorator() {
+			super();
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks1,
+				MutableBoundingBox box) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks1, box);
+		}
+
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+
+		public static TreeDecoratorType<CustomTrunkVineTreeDecorator> tdt;
+
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
+
+		static {
+			tdt = new TreeDecoratorType<>(codec);
+			tdt.setRegistryName("infected_origin_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomTrunkVineTreeDecorator() {
+			super();
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks1,
+				MutableBoundingBox box) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks1, box);
+		}
+
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+
+		public static TreeDecoratorType<CustomCocoaTreeDecorator> tdt;
+
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
+
+		static {
+			tdt = new TreeDecoratorType<>(codec);
+			tdt.setRegistryName("infected_origin_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super((float) 0.2);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> allLogs, Set<BlockPos> set,
+				MutableBoundingBox box) {
+			if (rand.nextFloat() < (float) 0.2) {
+				int i = logs.get(0).func_177956_o();
+				logs.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						if (rand.nextFloat() <= (float) 0.25) {
+							Direction direction1 = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								func_227423_a_(world, blockpos, blockstate, set, box);
+							}
+						}
+					}
+
+				});
+			}
+		}
+
+	}
+
+}

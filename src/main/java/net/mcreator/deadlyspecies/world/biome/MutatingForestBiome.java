@@ -1,0 +1,191 @@
+package net.mcreator.deadlyspecies.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.deadlyspecies.DeadlySpeciesModElements;
+import net.mcreator.deadlyspecies.block.MutatingDirtBlock;
+import net.mcreator.deadlyspecies.block.MutatingGrassBlock;
+import net.mcreator.deadlyspecies.block.MutatingLeavesBlock;
+import net.mcreator.deadlyspecies.block.MutatingLogBlock;
+import net.mcreator.deadlyspecies.entity.InfectiousPersonEntity;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DeadlySpeciesModElements.ModElement.Tag
+public class MutatingForestBiome extends DeadlySpeciesModElements.ModElement {
+	public static Biome biome;
+
+	public MutatingForestBiome(DeadlySpeciesModElements instance) {
+		super(instance, 89);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MutatingForestBiome.BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16724992).func_235246_b_(-16738048).func_235248_c_(-16738048)
+						.func_242539_d(-16724992).func_242540_e(-10092340).func_242541_f(-16724992).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(MutatingGrassBlock.block.func_176223_P(),
+								MutatingDirtBlock.block.func_176223_P(), MutatingDirtBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_((new BaseTreeFeatureConfig.Builder(
+										new SimpleBlockStateProvider(MutatingLogBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(MutatingLeavesBlock.block.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList.of(
+												MutatingForestBiome.CustomLeaveVineTreeDecorator.instance,
+												MutatingForestBiome.CustomTrunkVineTreeDecorator.instance,
+												new MutatingForestBiome.CustomCocoaTreeDecorator()))
+										.func_236701_a_(0).func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l)
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(6, 0.1F, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+								.func_242731_b(4));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(InfectiousPersonEntity.entity, 2, 2, 2));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F)
+						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("deadly_species:mutating_forest"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	// Places air where cocoa would grow, so the trees get no cocoa
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final MutatingForestBiome.CustomCocoaTreeDecorator instance = new MutatingForestBiome.CustomCocoaTreeDecorator();
+		public static Codec<MutatingForestBiome.CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("mutating_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2f);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		public void func_225576_a_(ISeedReader world, Random r, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedPositions, MutableBoundingBox mbb) {
+			if (!(r.nextFloat() >= 0.2f)) {
+				int i = logs.get(0).func_177956_o();
+				logs.stream().filter((trunkPos) -> {
+					return trunkPos.func_177956_o() - i <= 2;
+				}).forEach((trunkPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						if (r.nextFloat() <= 0.25f) {
+							Direction direction1 = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								func_227423_a_(world, blockpos, blockstate, changedPositions, mbb);
+							}
+						}
+					}
+
+				});
+			}
+		}
+	}
+
+	// Places air instead of trunk vines
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final MutatingForestBiome.CustomTrunkVineTreeDecorator instance = new MutatingForestBiome.CustomTrunkVineTreeDecorator();
+		public static Codec<MutatingForestBiome.CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("mutating_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox mbb) {
+			func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, mbb);
+		}
+	}
+
+	// Places air instead of leaf vines
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final MutatingForestBiome.CustomLeaveVineTreeDecorator instance = new MutatingForestBiome.CustomLeaveVineTreeDecorator();
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("mutating_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox mbb) {
+			func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, mbb);
+		}
+	}
+}
