@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.mcreator.deadlyspecies.DeadlySpeciesModElements;
 import net.mcreator.deadlyspecies.itemgroup.DeadlySpeciesItemGroup;
-import net.mcreator.deadlyspecies.procedures.MutatingLogOnBlockRightClickedProcedure;
+import net.mcreator.deadlyspecies.procedures.InfectedLogOnBlockRightClickedProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -105,7 +105,7 @@ public class MutatingLogBlock extends DeadlySpeciesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				MutatingLogOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				InfectedLogOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

@@ -1,0 +1,31 @@
+package net.mcreator.deadlyspecies.item;
+
+import net.mcreator.deadlyspecies.DeadlySpeciesModElements;
+import net.mcreator.deadlyspecies.entity.renderer.UltraAtacksInsotarosRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@DeadlySpeciesModElements.ModElement.Tag
+public class UltraAtacksInsotarosItem extends DeadlySpeciesModElements.ModElement {
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_206830_a("entitybulletultra_atacks_insotaros").setRegistryName("entitybulletultra_atacks_insotaros");
+
+	public UltraAtacksInsotarosItem(DeadlySpeciesModElements instance) {
+		super(instance, 21);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new UltraAtacksInsotarosRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

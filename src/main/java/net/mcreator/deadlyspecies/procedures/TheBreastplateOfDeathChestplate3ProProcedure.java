@@ -1,0 +1,32 @@
+package net.mcreator.deadlyspecies.procedures;
+
+import java.util.Map;
+
+import net.mcreator.deadlyspecies.DeadlySpeciesMod;
+import net.mcreator.deadlyspecies.DeadlySpeciesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DeadlySpeciesModElements.ModElement.Tag
+public class TheBreastplateOfDeathChestplate3ProProcedure extends DeadlySpeciesModElements.ModElement {
+	public TheBreastplateOfDeathChestplate3ProProcedure(DeadlySpeciesModElements instance) {
+		super(instance, 158);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DeadlySpeciesMod.LOGGER.warn("Failed to load dependency entity for procedure TheBreastplateOfDeathChestplate3Pro!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+	}
+}

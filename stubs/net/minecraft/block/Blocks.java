@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod reads.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)); // AIR
+	public static final Block field_196617_K = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)); // OAK_LOG
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Model: its texture size, and the render a model does into a vertex builder.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	public int field_78090_t = 64; // textureWidth
+	public int field_78089_u = 32; // textureHeight
+
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha); // render
+}

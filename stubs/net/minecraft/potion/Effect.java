@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Effect: a status effect, told apart by identity.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ActionResult: a result type with the value it carries.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) { // resultPass
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+
+	public ActionResultType func_188397_a() { // getType
+		return type;
+	}
+
+	public T func_188398_b() { // getResult
+		return result;
+	}
+}

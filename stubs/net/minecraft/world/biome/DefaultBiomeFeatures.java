@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DefaultBiomeFeatures: they add vanilla terrain features (caves, dungeons, frozen tops),
+package net.minecraft.world.biome;
+
+// and no terrain is generated here, so they add nothing.
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) { // withCavesAndCanyons
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) { // withMonsterRoom
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) { // withFrozenTopLayer
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig: the top, under and underwater blocks, kept so they can be read
+package net.minecraft.world.gen.surfacebuilders;
+
+// back.
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public final BlockState topMaterial;
+	public final BlockState underMaterial;
+	public final BlockState underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+}

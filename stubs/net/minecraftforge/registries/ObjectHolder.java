@@ -1,0 +1,15 @@
+// Stand-in for Forge's ObjectHolder: a static field filled with the registry entry of that name once it is
+package net.minecraftforge.registries;
+
+// registered.
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
