@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractBlock: the block behaviour the mod overrides, and the properties it is built with
-package net.minecraft.block;
-
 // (kept so they can be read back).
+package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client: the one instance and the renderers and colour handlers it holds. No game runs
-package net.minecraft.client;
-
 // and nothing is drawn here.
+package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;

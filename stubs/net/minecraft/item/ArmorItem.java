@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ArmorItem: a piece of armour of a material for a slot, as durable as the material
-package net.minecraft.item;
-
 // makes that slot.
+package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 

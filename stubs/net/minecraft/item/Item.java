@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Item, with the Forge hooks the mod overrides. The values it is built with are kept
-package net.minecraft.item;
-
 // so they can be read back.
+package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;

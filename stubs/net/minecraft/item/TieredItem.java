@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TieredItem: a tool of a tier, with the attack damage and speed it is built with
-package net.minecraft.item;
-
 // (kept so they can be read back).
+package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateContainer: the properties a block was given, and its base state, which takes
-package net.minecraft.state;
-
 // the first allowed value of each.
+package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's GrassColors: reads the grass colormap at a climate. The colormap is a texture the game
-package net.minecraft.world;
-
 // loads with its resources; none is loaded here, so the map is blank.
+package net.minecraft.world;
 
 public class GrassColors {
 	private static final int[] colormap = new int[256 * 256];

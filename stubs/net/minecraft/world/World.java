@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's World: block states by position (air elsewhere), a biome per position, its dimension
-package net.minecraft.world;
-
 // and a Random. It is a server world: isRemote is false.
+package net.minecraft.world;
 
 import java.util.HashMap;
 import java.util.Map;

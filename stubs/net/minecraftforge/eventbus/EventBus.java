@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: register(object) subscribes its @SubscribeEvent methods by parameter type, and a
-package net.minecraftforge.eventbus;
-
 // generic event such as RegistryEvent.Register<T> reaches only the listeners for its T.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

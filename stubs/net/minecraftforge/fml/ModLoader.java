@@ -1,8 +1,7 @@
 // Stand-in for Forge's mod loading: does Forge's part of loading one mod. Given its @Mod class, it makes that mod
-package net.minecraftforge.fml;
-
 // the active one, scans its classes, constructs it, fires the registry events (filling the @ObjectHolder fields
 // after each), the setup events, and a BiomeLoadingEvent for each registered biome. Asked twice, it loads once.
+package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;

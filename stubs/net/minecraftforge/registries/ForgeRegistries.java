@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mod fills. Biomes are kept in the vanilla biome
-package net.minecraftforge.registries;
-
 // registry, as in the game.
+package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;

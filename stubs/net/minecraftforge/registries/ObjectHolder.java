@@ -1,7 +1,6 @@
 // Stand-in for Forge's ObjectHolder: a static field filled with the registry entry of that name once it is
-package net.minecraftforge.registries;
-
 // registered.
+package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

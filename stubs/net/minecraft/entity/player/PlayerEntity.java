@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity: its inventory, whether it may edit, and the status messages sent to it
-package net.minecraft.entity.player;
-
 // (kept so they can be read back).
+package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;

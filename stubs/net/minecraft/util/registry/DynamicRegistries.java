@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DynamicRegistries: a world's registries. The only one reached here is the biome
-package net.minecraft.util.registry;
-
 // registry, which is the built-in one.
+package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;
 

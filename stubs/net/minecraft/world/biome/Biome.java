@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Biome: what it is built with, kept so it can be read back. Its generation settings are
-package net.minecraft.world.biome;
-
 // replaced once the BiomeLoadingEvent has added to them, as Forge does.
+package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

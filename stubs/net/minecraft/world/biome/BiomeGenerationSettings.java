@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BiomeGenerationSettings: a biome's surface and its features per stage, kept so they
-package net.minecraft.world.biome;
-
 // can be read back.
+package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;

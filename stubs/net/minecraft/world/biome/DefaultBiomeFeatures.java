@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DefaultBiomeFeatures: they add vanilla terrain features (caves, dungeons, frozen tops),
-package net.minecraft.world.biome;
-
 // and no terrain is generated here, so they add nothing.
+package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) { // withCavesAndCanyons

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ServerWorld. No structure files are loaded here: placing a template records its name
+// and position on the world.
 package net.minecraft.world.server;
 
-// and position on the world.
-
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,9 +28,5 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
-	}
-
-	public void recordTemplate(ResourceLocation name, BlockPos pos) {
-		placedTemplates.add(new AbstractMap.SimpleEntry<>(name, pos));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ModelRenderer: a model part with its boxes, rotation point, angles and children. Its
-package net.minecraft.client.renderer.model;
-
 // render visits its boxes and children into the vertex builder, one vertex per box at the box's corner (no quads
 // are built here).
+package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
 import java.util.List;

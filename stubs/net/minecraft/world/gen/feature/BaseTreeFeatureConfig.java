@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BaseTreeFeatureConfig: a tree's blocks, shape and decorators, kept so they can be
-package net.minecraft.world.gen.feature;
-
 // read back.
+package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;

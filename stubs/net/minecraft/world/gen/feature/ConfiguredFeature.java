@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ConfiguredFeature: a feature with its config, and the placements it was decorated with
-package net.minecraft.world.gen.feature;
-
 // (kept so they can be read back).
+package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Feature. Of the vanilla features only the random patch is placed here (see
-package net.minecraft.world.gen.feature;
-
 // RandomPatchFeature); trees and flowers are not grown, as no terrain is generated.
+package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Features: the vanilla configs and placements the mod's biomes use. Their vanilla
-package net.minecraft.world.gen.feature;
-
 // blocks and terrain are not modelled here, so they are plain markers.
+package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomPatchFeature: places its config's block at the position (one plant: the
-package net.minecraft.world.gen.feature;
-
 // patch's spread over its tries is not simulated) and reports it placed.
+package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SurfaceBuilderConfig: the top, under and underwater blocks, kept so they can be read
-package net.minecraft.world.gen.surfacebuilders;
-
 // back.
+package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TreeDecorator: decorates a grown tree by placing blocks through its hooks. The vanilla
-package net.minecraft.world.gen.treedecorator;
-
 // vine and cocoa blocks are not in this stand-in, so the base hooks place nothing.
+package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
 import java.util.Random;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ModFile: the folder of a mod's classes, and what Forge's scan finds in them: the
-package net.minecraftforge.fml.loading.moddiscovery;
-
 // annotations on each class and field, read with ASM as Forge does.
+package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AgeableModel. The vanilla models built on it are empty here: they have no parts to pose
-package net.minecraft.client.renderer.entity.model;
-
 // or draw.
+package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;

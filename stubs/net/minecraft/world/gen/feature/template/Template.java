@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Template: a structure by name. Its blocks are not loaded here, so placing it records
+// the name and position on the world.
 package net.minecraft.world.gen.feature.template;
 
-// the name and position on the world.
-
+import java.util.AbstractMap;
 import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
@@ -17,7 +17,7 @@ public class Template {
 	}
 
 	public boolean func_237144_a_(ServerWorld world, BlockPos pos, PlacementSettings settings, Random random) { // place
-		world.recordTemplate(name, pos);
+		world.placedTemplates.add(new AbstractMap.SimpleEntry<>(name, pos));
 		return true;
 	}
 }
