@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p; // world
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
@@ -13,10 +13,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() { // getType
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) { // setPosition

@@ -5,7 +5,7 @@ public class EffectInstance {
 	private final Effect effect;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
+	public final boolean ambient;
 	private final boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -30,10 +30,6 @@ public class EffectInstance {
 
 	public int func_76458_c() { // getAmplifier
 		return amplifier;
-	}
-
-	public boolean func_82720_e() { // isAmbient
-		return ambient;
 	}
 
 	public boolean func_188418_e() { // doesShowParticles

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
+	public final ActionResultType type;
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
@@ -12,10 +12,6 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226250_c_(T result) { // resultPass
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() { // getType
-		return type;
 	}
 
 	public T func_188398_b() { // getResult
