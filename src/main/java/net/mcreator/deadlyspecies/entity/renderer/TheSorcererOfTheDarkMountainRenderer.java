@@ -56,7 +56,7 @@ public class TheSorcererOfTheDarkMountainRenderer {
 
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("deadly_species:textures/the_sorcerer_of_the_dark_mountain_glow.png")));
 
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 0b00000000111100000000000000000000, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 
 		}
 
