@@ -59,7 +59,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		String sugges = "";
+		String messageSuffix = "";
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& BiomeDictionary.hasType(
@@ -68,7 +68,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						BiomeDictionary.Type.OVERWORLD)
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(("Can only be placed in the world of Deadly species" + sugges)), false);
+					.func_146105_b(new StringTextComponent(("Can only be placed in the world of Deadly species" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -78,7 +78,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						BiomeDictionary.Type.NETHER)
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(("Can only be placed in the world of Deadly species" + sugges)), false);
+					.func_146105_b(new StringTextComponent(("Can only be placed in the world of Deadly species" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -88,7 +88,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						BiomeDictionary.Type.END)
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(("Can only be placed in the world of Deadly species" + sugges)), false);
+					.func_146105_b(new StringTextComponent(("Can only be placed in the world of Deadly species" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -96,7 +96,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("deadly_species:toxic_lands"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + sugges)), false);
+					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -105,7 +105,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						.equals(new ResourceLocation("deadly_species:the_dead_plains"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + sugges)), false);
+					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -114,7 +114,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						.equals(new ResourceLocation("deadly_species:mutating_forest"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + sugges)), false);
+					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -123,7 +123,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						.equals(new ResourceLocation("deadly_species:magma_plains"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + sugges)), false);
+					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -132,7 +132,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						.equals(new ResourceLocation("deadly_species:toxic_ocean"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + sugges)), false);
+					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -141,7 +141,7 @@ public class TheKeyOfDeathRightClickedOnBlockProcedure extends DeadlySpeciesModE
 						.equals(new ResourceLocation("deadly_species:mountain_of_darkness"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + sugges)), false);
+					new StringTextComponent(("Can only be placed in the biome of Infected Origin" + messageSuffix)), false);
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 				world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null

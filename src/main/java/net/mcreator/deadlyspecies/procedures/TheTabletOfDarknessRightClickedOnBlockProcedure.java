@@ -59,7 +59,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		String He = "";
+		String messageSuffix = "";
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z)))) != null
 				&& BiomeDictionary.hasType(
@@ -68,7 +68,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 										.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z))))),
 						BiomeDictionary.Type.OVERWORLD)
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Can only be placed in the world of Deadly species" + He),
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Can only be placed in the world of Deadly species" + messageSuffix),
 					(false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
@@ -79,7 +79,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 										.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z))))),
 						BiomeDictionary.Type.NETHER)
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Can only be placed in the world of Deadly species" + He),
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Can only be placed in the world of Deadly species" + messageSuffix),
 					(false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
@@ -90,7 +90,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 										.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z))))),
 						BiomeDictionary.Type.END)
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Can only be placed in the world of Deadly species" + He),
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Can only be placed in the world of Deadly species" + messageSuffix),
 					(false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
@@ -100,7 +100,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 						.equals(new ResourceLocation("deadly_species:toxic_lands"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + He), (false));
+					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + messageSuffix), (false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z)))) != null
@@ -109,7 +109,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 						.equals(new ResourceLocation("deadly_species:the_dead_plains"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + He), (false));
+					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + messageSuffix), (false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z)))) != null
@@ -118,7 +118,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 						.equals(new ResourceLocation("deadly_species:mutating_forest"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + He), (false));
+					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + messageSuffix), (false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z)))) != null
@@ -127,7 +127,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 						.equals(new ResourceLocation("deadly_species:magma_plains"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + He), (false));
+					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + messageSuffix), (false));
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z)))) != null
@@ -136,7 +136,7 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 						.equals(new ResourceLocation("deadly_species:toxic_ocean"))
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + He), (false));
+					.func_146105_b(new StringTextComponent("Can only be placed in the biome of the Mountain of Darkness" + messageSuffix), (false));
 		}
 		// In the right biome: use up one tablet and place the structure around the clicked block
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)

@@ -125,9 +125,9 @@ public class InfectedOriginBiome extends DeadlySpeciesModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks1,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks1, box);
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 
 	}
@@ -154,9 +154,9 @@ public class InfectedOriginBiome extends DeadlySpeciesModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks1,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks1, box);
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 
 	}

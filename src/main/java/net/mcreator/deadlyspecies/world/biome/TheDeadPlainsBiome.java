@@ -117,8 +117,8 @@ public class TheDeadPlainsBiome extends DeadlySpeciesModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox mbb) {
+			func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, mbb);
 		}
 	}
 
@@ -138,8 +138,8 @@ public class TheDeadPlainsBiome extends DeadlySpeciesModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty vineProperty, Set<BlockPos> changedPositions, MutableBoundingBox mbb) {
+			func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, mbb);
 		}
 	}
 
