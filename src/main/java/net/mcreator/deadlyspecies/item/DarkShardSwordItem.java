@@ -42,7 +42,7 @@ public class DarkShardSwordItem extends DeadlySpeciesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkShardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("dark_shard_sword"));

@@ -43,7 +43,7 @@ public class EnergyCrystalAxeItem extends DeadlySpeciesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalBlockBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("energy_crystal_axe"));

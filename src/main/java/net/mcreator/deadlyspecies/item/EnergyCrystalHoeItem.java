@@ -42,7 +42,7 @@ public class EnergyCrystalHoeItem extends DeadlySpeciesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("energy_crystal_hoe"));

@@ -42,7 +42,7 @@ public class EnergyCrystalPickaxeItem extends DeadlySpeciesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("energy_crystal_pickaxe"));

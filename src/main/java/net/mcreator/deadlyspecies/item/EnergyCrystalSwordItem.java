@@ -43,7 +43,7 @@ public class EnergyCrystalSwordItem extends DeadlySpeciesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnergyCrystalBlockBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("energy_crystal_sword"));

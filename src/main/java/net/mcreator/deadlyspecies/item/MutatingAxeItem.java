@@ -42,7 +42,7 @@ public class MutatingAxeItem extends DeadlySpeciesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MutatingCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MutatingCrystalItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("mutating_axe"));

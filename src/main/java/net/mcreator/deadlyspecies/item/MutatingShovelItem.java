@@ -42,7 +42,7 @@ public class MutatingShovelItem extends DeadlySpeciesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MutatingCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MutatingCrystalItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 		}.setRegistryName("mutating_shovel"));

@@ -50,13 +50,13 @@ public class MutatingSwordItem extends DeadlySpeciesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MutatingCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MutatingCrystalItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(DeadlySpeciesItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();

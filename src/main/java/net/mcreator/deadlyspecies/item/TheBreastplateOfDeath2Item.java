@@ -69,7 +69,7 @@ public class TheBreastplateOfDeath2Item extends DeadlySpeciesModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -70,7 +70,7 @@ public class TheBreastplateOfDeath4Item extends DeadlySpeciesModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -64,7 +64,7 @@ public class TheBreastplateOfDeathItem extends DeadlySpeciesModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

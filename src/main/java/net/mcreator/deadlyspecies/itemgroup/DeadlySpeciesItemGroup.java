@@ -19,7 +19,7 @@ public class DeadlySpeciesItemGroup extends DeadlySpeciesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkShardItem.block, (int) (1));
+				return new ItemStack(DarkShardItem.block, 1);
 			}
 		};
 	}

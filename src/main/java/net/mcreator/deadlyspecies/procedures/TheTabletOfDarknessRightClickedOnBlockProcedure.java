@@ -145,8 +145,8 @@ public class TheTabletOfDarknessRightClickedOnBlockProcedure extends DeadlySpeci
 						.func_177774_c(world.func_226691_t_((new BlockPos((int) x, (int) y, (int) z))))
 						.equals(new ResourceLocation("deadly_species:mountain_of_darkness"))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(TheTabletOfDarknessItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(TheTabletOfDarknessItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof ServerWorld) {
