@@ -28,9 +28,6 @@ public class DeadlySpeceieItem extends Item {
 		if (!playerentity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos))
 				DeadlySpeceieDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, playerentity, player -> player.func_213334_d(context.func_221531_n()));

@@ -80,9 +80,6 @@ public class TheBreastplateOfDeathChestplate3Item extends DeadlySpeciesModElemen
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				TheBreastplateOfDeathChestplate3ProProcedure.executeProcedure(dependencies);

@@ -28,7 +28,7 @@ public class AncientGolemRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AncientGolemEntity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new ModelAncient_Golem(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelAncient_Golem(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
@@ -38,7 +38,6 @@ public class AncientGolemRenderer {
 						return new ResourceLocation("deadly_species:textures/ancient_golemnews.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

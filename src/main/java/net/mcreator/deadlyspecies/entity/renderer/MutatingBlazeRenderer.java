@@ -22,13 +22,12 @@ public class MutatingBlazeRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MutatingBlazeEntity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new ModelMutating_Blaze(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelMutating_Blaze(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("deadly_species:textures/mutating_blaze.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
